@@ -1,0 +1,11 @@
+package net.mcreator.galacticmod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class DeepDarkLogBlock extends RotatedPillarBlock {
+	public DeepDarkLogBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.galacticmod.block;
+
+import net.mcreator.galacticmod.init.GalacticModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class GalacticPlantBlock extends FlowerBlock {
+	public GalacticPlantBlock() {
+		super(MobEffects.f_19591_, 7, Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(GalacticModModBlocks.GALACTIC_PLANT.get(), RenderType.m_110463_());
+	}
+}

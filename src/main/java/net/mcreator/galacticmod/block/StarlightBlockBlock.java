@@ -1,0 +1,11 @@
+package net.mcreator.galacticmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class StarlightBlockBlock extends Block {
+	public StarlightBlockBlock() {
+		super(Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(6f, 7f).m_60999_());
+	}
+}

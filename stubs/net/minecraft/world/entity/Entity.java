@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): an entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
+
+public abstract class Entity {
+	public Level f_19853_;
+	private final EntityType<?> type;
+	private double x, y, z;
+	private int portalCooldown;
+	protected Vec3 deltaMovement = Vec3.ZERO;
+	public Entity(EntityType<?> t, Level l) { type = t; f_19853_ = l; }
+	public EntityType<?> m_6095_() { return type; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public void m_20219_(Vec3 v) { m_6034_(v.x, v.y, v.z); }
+	public float m_146909_() { return 0; }
+	public float m_146908_() { return 0; }
+	public Vec3 getDeltaMovement() { return deltaMovement; }
+	public boolean m_20092_() { return portalCooldown > 0; }
+	public void m_20091_() { portalCooldown = 300; }
+	public boolean m_6072_() { return true; }
+	public boolean m_20159_() { return false; }
+	public boolean m_20160_() { return false; }
+	public Entity changeDimension(ServerLevel dest) { return changeDimension(dest, null); }
+	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
+		f_19853_.entities.remove(this);
+		(f_19853_ = dest).entities.add(this);
+		return this;
+	}
+}

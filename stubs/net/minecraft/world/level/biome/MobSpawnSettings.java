@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): spawns.
+package net.minecraft.world.level.biome;
+public class MobSpawnSettings {
+	public static class Builder {
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }
+	}
+}

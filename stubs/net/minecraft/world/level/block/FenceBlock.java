@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): a block kind.
+package net.minecraft.world.level.block;
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties p) { super(p); }
+}

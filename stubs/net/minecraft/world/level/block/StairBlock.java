@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): stairs.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> base, Properties p) { super(p); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): a config.
+package net.minecraft.world.level.levelgen.feature.configurations;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): a placement.
+package net.minecraft.world.level.levelgen.placement;
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
+}

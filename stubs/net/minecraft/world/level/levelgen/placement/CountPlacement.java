@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): a placement.
+package net.minecraft.world.level.levelgen.placement;
+public class CountPlacement extends PlacementModifier {
+	public static CountPlacement m_191628_(int n) { return new CountPlacement(); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Forge 40: a teleporter.
+package net.minecraftforge.common.util;
+public interface ITeleporter {}

@@ -1,0 +1,3 @@
+// Stand-in for Forge 40: an event.
+package net.minecraftforge.eventbus.api;
+public class Event {}

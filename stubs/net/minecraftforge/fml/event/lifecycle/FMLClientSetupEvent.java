@@ -1,0 +1,4 @@
+// Stand-in for Forge 40: setup.
+package net.minecraftforge.fml.event.lifecycle;
+import net.minecraftforge.eventbus.api.*;
+public class FMLClientSetupEvent extends Event {}
