@@ -10,6 +10,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
 	private double x, y, z;
+	private float xRot, yRot;
 	private int portalCooldown;
 	protected Vec3 deltaMovement = Vec3.ZERO;
 	public Entity(EntityType<?> t, Level l) { type = t; f_19853_ = l; }
@@ -19,8 +20,9 @@ public abstract class Entity {
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_20219_(Vec3 v) { m_6034_(v.x, v.y, v.z); }
-	public float m_146909_() { return 0; }
-	public float m_146908_() { return 0; }
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
+	public float m_146909_() { return xRot; }
+	public float m_146908_() { return yRot; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = 300; }

@@ -55,10 +55,12 @@ class ItemJobsTest {
 		Player player = new Player(level);
 		ItemStack bow = new ItemStack(GalacticModModItems.GALACTIC_BOW.get());
 		player.setItemInHand(MAIN_HAND, bow);
+		player.m_7678_(0, 64, 0, 90f, 0f);
 		bow.m_41720_().m_7203_(level, player, MAIN_HAND);
 		var arrows = added(level, GalacticBowEntity.class);
 		assertEquals(1, arrows.size());
 		assertSame(player, arrows.get(0).getOwner());
+		assertEquals(-3, arrows.get(0).getDeltaMovement().x, 1e-6, "shot along the player's yaw");
 		assertEquals(1, bow.m_41773_());
 	}
 

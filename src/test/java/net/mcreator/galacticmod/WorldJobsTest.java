@@ -24,6 +24,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.MinecraftForge;
@@ -116,13 +117,19 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void starlightBiomesRegisteredAndTyped() {
+	void starlightBiomesBuiltWithTheirTreesRegisteredAndTyped() {
 		var biomes = List.of(GalacticModModBiomes.STARLIGHT_DIMENSION, GalacticModModBiomes.STARLIGHT_FOREST);
 		var types = List.of(BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.FOREST);
+		var trees = List.of(List.of(GalacticModModBlocks.STARLIGHT_LOG, GalacticModModBlocks.STARLIGHT_LEAVES),
+				List.of(GalacticModModBlocks.STARLIGHT_FOREST_LOG, GalacticModModBlocks.STARLIGHT_FOREST_LEAVES));
 		for (int i = 0; i < 2; i++) {
 			ResourceLocation id = biomes.get(i).getId();
 			assertSame(biomes.get(i).get(), ForgeRegistries.BIOMES.getValue(id));
 			assertTrue(BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, id)).contains(types.get(i)), id.toString());
+			var tree = (TreeConfiguration) biomes.get(i).get().getGenerationSettings().features().get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).value()
+					.feature().value().config();
+			assertSame(trees.get(i).get(0).get(), tree.trunkProvider().state().m_60734_());
+			assertSame(trees.get(i).get(1).get(), tree.foliageProvider().state().m_60734_());
 		}
 	}
 

@@ -2,9 +2,13 @@ package net.mcreator.galacticmod.entity;
 
 import net.mcreator.galacticmod.init.GalacticModModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class GalacticSpiderEntity extends Monster {
@@ -18,10 +22,11 @@ public class GalacticSpiderEntity extends Monster {
 	}
 
 	public static void init() {
-		GalacticMobs.spawnOnGround(GalacticModModEntities.GALACTIC_SPIDER.get());
+		SpawnPlacements.m_21754_(GalacticModModEntities.GALACTIC_SPIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return GalacticMobs.attributes(0.3, 30, 2, 5);
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22284_, 2)
+				.m_22268_(Attributes.f_22281_, 5);
 	}
 }

@@ -2,9 +2,13 @@ package net.mcreator.galacticmod.entity;
 
 import net.mcreator.galacticmod.init.GalacticModModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class GalacticWarriorEntity extends Monster {
@@ -18,10 +22,11 @@ public class GalacticWarriorEntity extends Monster {
 	}
 
 	public static void init() {
-		GalacticMobs.spawnOnGround(GalacticModModEntities.GALACTIC_WARRIOR.get());
+		SpawnPlacements.m_21754_(GalacticModModEntities.GALACTIC_WARRIOR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return GalacticMobs.attributes(0.28, 40, 6, 7);
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.28).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22284_, 6)
+				.m_22268_(Attributes.f_22281_, 7);
 	}
 }

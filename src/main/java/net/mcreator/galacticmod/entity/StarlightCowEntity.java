@@ -2,9 +2,13 @@ package net.mcreator.galacticmod.entity;
 
 import net.mcreator.galacticmod.init.GalacticModModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class StarlightCowEntity extends Monster {
@@ -18,10 +22,11 @@ public class StarlightCowEntity extends Monster {
 	}
 
 	public static void init() {
-		GalacticMobs.spawnOnGround(GalacticModModEntities.STARLIGHT_COW.get());
+		SpawnPlacements.m_21754_(GalacticModModEntities.STARLIGHT_COW.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return GalacticMobs.attributes(0.2, 25, 2, 4);
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 25).m_22268_(Attributes.f_22284_, 2)
+				.m_22268_(Attributes.f_22281_, 4);
 	}
 }

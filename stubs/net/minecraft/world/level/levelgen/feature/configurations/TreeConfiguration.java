@@ -4,10 +4,11 @@ import net.minecraft.world.level.levelgen.feature.featuresize.*;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.*;
 import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
-public class TreeConfiguration implements FeatureConfiguration {
+public record TreeConfiguration(BlockStateProvider trunkProvider, BlockStateProvider foliageProvider) implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {
-		public TreeConfigurationBuilder(BlockStateProvider log, StraightTrunkPlacer trunk, BlockStateProvider leaf, BlobFoliagePlacer foliage, TwoLayersFeatureSize size) {}
+		BlockStateProvider log, leaf;
+		public TreeConfigurationBuilder(BlockStateProvider log, StraightTrunkPlacer trunk, BlockStateProvider leaf, BlobFoliagePlacer foliage, TwoLayersFeatureSize size) { this.log = log; this.leaf = leaf; }
 		public TreeConfigurationBuilder m_68244_() { return this; }
-		public TreeConfiguration m_68251_() { return new TreeConfiguration(); }
+		public TreeConfiguration m_68251_() { return new TreeConfiguration(log, leaf); }
 	}
 }
