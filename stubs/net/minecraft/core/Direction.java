@@ -4,8 +4,4 @@ public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 	final int x, y, z;
 	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-	public Axis m_122434_() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
-	// UP and DOWN throw
-	public Direction m_122427_() { return values()["  5423".charAt(ordinal()) - '0']; }
-	public enum Axis { X, Y, Z }
 }

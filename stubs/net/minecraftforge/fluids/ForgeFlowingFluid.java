@@ -5,7 +5,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	protected ForgeFlowingFluid(Properties properties) {}
+	final Properties properties;
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+	public Item getBucket() { return properties.bucket.get(); }
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties p) { super(p); }
 	}
@@ -14,7 +16,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 	public static class Properties {
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {}
-		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
+		Supplier<? extends Item> bucket;
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 }

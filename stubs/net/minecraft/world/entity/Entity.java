@@ -8,13 +8,11 @@ import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private float xRot, yRot;
 	private int portalCooldown;
 	protected Vec3 deltaMovement = Vec3.ZERO;
-	public Entity(EntityType<?> t, Level l) { type = t; f_19853_ = l; }
-	public EntityType<?> m_6095_() { return type; }
+	public Entity(EntityType<?> t, Level l) { f_19853_ = l; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }

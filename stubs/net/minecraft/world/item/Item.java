@@ -18,7 +18,6 @@ public class Item implements ItemLike {
 	public Item asItem() { return this; }
 	public CreativeModeTab m_41471_() { return props.tab; }
 	public boolean m_41472_() { return props.food != null; }
-	public FoodProperties m_41473_() { return props.food; }
 	public InteractionResult m_6225_(UseOnContext c) { return InteractionResult.PASS; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) { return InteractionResultHolder.m_19098_(p.m_21120_(h)); }
 	public String getArmorTexture(ItemStack s, Entity e, EquipmentSlot slot, String type) { return null; }

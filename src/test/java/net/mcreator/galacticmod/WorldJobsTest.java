@@ -30,6 +30,7 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -137,6 +138,7 @@ class WorldJobsTest {
 	void galacticWaterBucketAndBlockHoldTheFluid() {
 		var fluid = GalacticModModFluids.GALACTIC_WATER.get();
 		assertSame(fluid, ((BucketItem) GalacticModModItems.GALACTIC_WATER_BUCKET.get()).getFluid());
+		assertSame(GalacticModModItems.GALACTIC_WATER_BUCKET.get(), ((ForgeFlowingFluid) fluid).getBucket());
 		assertSame(fluid, ((LiquidBlock) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("galactic_mod:galactic_water"))).getFluid());
 	}
 }
