@@ -2,5 +2,5 @@
 package net.minecraft.core;
 public interface Holder<T> {
 	T value();
-	static <T> Holder<T> m_205709_(T value) { return () -> value; }
+	static <T> Holder<T> direct(T value) { return () -> value; }
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class FeatureUtils {
 	public static <C> Holder<ConfiguredFeature<C, ?>> m_206488_(String id, Feature<C> feature, C config) {
-		return Holder.m_205709_(new ConfiguredFeature<>(feature, config));
+		return Holder.direct(new ConfiguredFeature<>(feature, config));
 	}
 	public static <C> RandomPatchConfiguration m_206480_(Feature<C> feature, C config, List<Block> on, int tries) {
 		return new RandomPatchConfiguration(tries, 7, 3, PlacementUtils.m_206509_("", m_206488_("", feature, config), List.of()));

@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.placement.*;
 public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = new PlacementModifier(), f_195355_ = new PlacementModifier(), f_195356_ = new PlacementModifier();
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		return Holder.m_205709_(new PlacedFeature(feature, List.copyOf(placement)));
+		return Holder.direct(new PlacedFeature(feature, List.copyOf(placement)));
 	}
 	public static PlacementModifier m_206493_(Block block) { return new PlacementModifier(); }
 }
