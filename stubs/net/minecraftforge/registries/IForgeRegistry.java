@@ -7,6 +7,5 @@ public record IForgeRegistry<V>(Registry<V> registry) {
 	public V getValue(ResourceLocation id) { return registry.m_7745_(id); }
 	public ResourceLocation getKey(V value) { return registry.m_7981_(value); }
 	public Set<ResourceLocation> getKeys() { return registry.store.keySet(); }
-	public Collection<V> getValues() { return registry.store.values(); }
 	public boolean containsKey(ResourceLocation id) { return registry.store.containsKey(id); }
 }
