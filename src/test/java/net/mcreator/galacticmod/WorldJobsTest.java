@@ -82,11 +82,10 @@ class WorldJobsTest {
 			ResourceKey<Level> home = id.startsWith("galactic") ? GALACTIC : id.startsWith("milky") ? Level.f_46428_ : id.startsWith("starlight") ? STARLIGHT : Level.f_46430_;
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("galactic_mod", id));
 			assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("galactic_mod", id + "_match")), id);
-			// galactic_set_block's rule test lists no block, so it never places
-			assertEquals(!id.equals("galactic_set_block"), place(ore, home, Blocks.f_50069_, block) > 0, id);
+			assertTrue(place(ore, home, Blocks.f_50069_, block) > 0, id);
 			assertEquals(0, place(ore, Level.f_46429_, Blocks.f_50069_, block), id);
 			assertEquals(0, place(ore, home, Blocks.f_50493_, block), id);
-			assertEquals(id.equals("ender_ore"), place(ore, home, Blocks.f_50259_, block) > 0, id);
+			assertEquals(id.startsWith("ender"), place(ore, home, Blocks.f_50259_, block) > 0, id);
 		});
 	}
 
