@@ -15,7 +15,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -44,9 +43,9 @@ public class StarlightForestBiome {
 		// the dimension biome.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("galactic_mod:tree_starlight_forest", FeatureUtils.m_206488_("galactic_mod:tree_starlight_forest", Feature.f_65760_,
-						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) GalacticModModBlocks.STARLIGHT_FOREST_LOG.get()).m_49966_()),
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(GalacticModModBlocks.STARLIGHT_FOREST_LOG.get().m_49966_()),
 								new StraightTrunkPlacer(4, 2, 0),
-								BlockStateProvider.m_191384_(((Block) GalacticModModBlocks.STARLIGHT_FOREST_LEAVES.get()).m_49966_()), new BlobFoliagePlacer(
+								BlockStateProvider.m_191384_(GalacticModModBlocks.STARLIGHT_FOREST_LEAVES.get().m_49966_()), new BlobFoliagePlacer(
 										ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 								new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(255), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
@@ -66,7 +65,7 @@ public class StarlightForestBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(
-				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) GalacticModModBiomes.STARLIGHT_FOREST.get())),
+				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(GalacticModModBiomes.STARLIGHT_FOREST.get())),
 				BiomeDictionary.Type.FOREST);
 	}
 }
