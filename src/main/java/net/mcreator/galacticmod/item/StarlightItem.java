@@ -30,9 +30,6 @@ public class StarlightItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// The portal spawn and the m_41622_ call run only when m_46859_ accepts pos. Otherwise the
 		// result is FAIL and the stack is left alone.
