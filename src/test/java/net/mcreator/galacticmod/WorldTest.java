@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class WorldJobsTest {
+class WorldTest {
 	static final ResourceKey<Level> STARLIGHT = dim("galactic_mod:starlight"), GALACTIC = dim("galactic_mod:galactic_dimension");
 	static final BlockPos ORIGIN = new BlockPos(0, 10, 0);
 

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemTest {
 	static final String[] SETS = {"milky", "ender", "starlight", "galactic_set"};
 	static final String[] INGOTS = {"milky_ingot", "ender_ingot", "starlight_ingot", "galactic_set"};
 	static final BlockPos POS = new BlockPos(3, 64, 5);
